@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+public record ItemStack(org.bukkit.Material type) {}
